@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float time, Vector3f value, String interpolation) {
+}
