@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
@@ -49,7 +48,7 @@ public class Game {
 		Level server = level(false);
 		var dweller = PopcioDwellerModEntities.POPCIO_DWELLER.get().m_20615_(server);
 		var player = new Player(server);
-		System.out.println("hurt by a player: " + dweller.m_6469_(new DamageSource(DamageTypes.f_268464_, player, player), 1) + ", darkness " + player.m_21124_(MobEffects.f_216964_));
+		System.out.println("hurt by a player: " + dweller.m_6469_(new DamageSource(DamageTypes.f_268464_, player, player), 1));
 		dweller.m_6667_(null);
 		System.out.println("died: sounds played " + server.sounds());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: samples keyframes linearly; a looping animation runs back to its first.
+// Stand-in: samples keyframes linearly; the last one holds.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.*;
@@ -14,7 +14,7 @@ public class KeyframeAnimations {
 			int i = 0;
 			while (i < keyframes.length - 1 && keyframes[i + 1].time() <= time)
 				i++;
-			Keyframe from = keyframes[i], to = i + 1 < keyframes.length ? keyframes[i + 1] : definition.looping() ? new Keyframe(definition.length(), keyframes[0].value(), null) : from;
+			Keyframe from = keyframes[i], to = keyframes[Math.min(i + 1, keyframes.length - 1)];
 			float alpha = to == from ? 0 : (time - from.time()) / (to.time() - from.time());
 			if (root.m_233562_(bone))
 				channel.target().accept(root.m_171324_(bone), new Vector3f(from.value()).lerp(to.value(), alpha).mul(weight));
