@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
@@ -55,10 +56,12 @@ class DwellerTest {
 	}
 
 	@Test
-	void hurtDarkensThePlayerAndIgnoresFalls() {
+	void hurtDarkensThePlayerAndIgnoresFallsAndPotions() {
 		var player = new Player(server);
 		assertTrue(dweller.m_6469_(new DamageSource(DamageTypes.f_268464_, player, player), 1) && !dweller.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 1));
 		assertEquals(360, player.m_21124_(MobEffects.f_216964_).m_19557_());
+		for (var direct : List.of(new ThrownPotion(server), new AreaEffectCloud(server)))
+			assertFalse(dweller.m_6469_(new DamageSource(DamageTypes.f_268464_, direct, null), 1));
 	}
 
 	@Test
@@ -86,6 +89,8 @@ class DwellerTest {
 		onClient.inLava = false;
 		onClient.m_142535_(3, 1, null);
 		assertFalse(onClient.m_20088_().m_135370_(DATA_Hit));
+		onClient.m_8119_();
+		assertFalse(onClient.animationState1.m_216984_());
 	}
 
 	@Test
