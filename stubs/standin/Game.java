@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does, then plays a short scene through it.
+// Stand-in for the game: loads the mod as Forge does, then plays a short scene.
 package standin;
 
 import java.util.*;
@@ -26,8 +26,10 @@ public class Game {
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (!LAYERS.isEmpty())
 			return;
-		for (int i = 0; i < 8; i++)
-			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.goat_horn.sound." + i), SoundEvent.m_262824_(new ResourceLocation("item.goat_horn.sound." + i)));
+		for (int i = 0; i < 8; i++) {
+			var id = new ResourceLocation("item.goat_horn.sound." + i);
+			ForgeRegistries.SOUND_EVENTS.register(id, SoundEvent.m_262824_(id));
+		}
 		new PopcioDwellerMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(PopcioDwellerModEntities.class);

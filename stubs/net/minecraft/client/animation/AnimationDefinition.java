@@ -14,15 +14,8 @@ public record AnimationDefinition(float length, boolean looping, HashMap<String,
 			return builder;
 		}
 
-		public Builder m_232274_() {
-			looping = true;
-			return this;
-		}
-
-		public Builder m_232279_(String bone, AnimationChannel channel) {
-			put(bone, channel);
-			return this;
-		}
+		public Builder m_232274_() { looping = true; return this; }
+		public Builder m_232279_(String bone, AnimationChannel channel) { put(bone, channel); return this; }
 
 		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, this); }
 	}

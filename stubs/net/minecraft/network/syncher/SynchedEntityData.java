@@ -13,8 +13,5 @@ public class SynchedEntityData extends HashMap<Integer, Object> {
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) { put(accessor.id(), value); }
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) { return (T) Objects.requireNonNull(get(accessor.id())); }
 
-	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
-		m_135370_(accessor);
-		put(accessor.id(), value);
-	}
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) { m_135370_(accessor); put(accessor.id(), value); }
 }

@@ -2,12 +2,14 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	protected final M f_115290_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.f_115290_ = model; }
 
 	public M m_7200_() { return f_115290_; }
+	public abstract ResourceLocation m_5478_(T entity);
 }
