@@ -47,6 +47,7 @@ public class Game {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
+		System.out.println("registered " + PopcioDwellerModSounds.REGISTRY.getEntries().stream().map(RegistryObject::getId).toList() + ", attributes " + ATTRIBUTES.values());
 		Level server = level(false);
 		var dweller = PopcioDwellerModEntities.POPCIO_DWELLER.get().m_20615_(server);
 		var player = new Player(server);

@@ -38,7 +38,7 @@ class DwellerTest {
 
 	@Test
 	void setUpGivesAttributesAndSpawnsOnlyInTheDarkOffPeaceful() {
-		assertEquals("[1000.0, 0.0, 10.0, 25.0, 0.3]", Game.ATTRIBUTES.get(POPCIO_DWELLER.get()).values().values().toString());
+		assertEquals("{max_health=1000.0, armor=0.0, attack_damage=10.0, follow_range=25.0, movement_speed=0.3}", Game.ATTRIBUTES.get(POPCIO_DWELLER.get()).values().toString());
 		for (var level : List.of(server, new Level(false, Difficulty.PEACEFUL, 0, null), new Level(false, Difficulty.HARD, 7, null)))
 			assertEquals(level == server, SpawnPlacements.m_217074_(POPCIO_DWELLER.get(), level, null, null, null));
 	}
