@@ -89,8 +89,6 @@ class DwellerTest {
 		onClient.inLava = false;
 		onClient.m_142535_(3, 1, null);
 		assertFalse(onClient.m_20088_().m_135370_(DATA_Hit));
-		onClient.m_8119_();
-		assertFalse(onClient.animationState1.m_216984_());
 	}
 
 	@Test

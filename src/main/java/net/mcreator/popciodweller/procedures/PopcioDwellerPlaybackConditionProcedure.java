@@ -27,8 +27,8 @@ public class PopcioDwellerPlaybackConditionProcedure {
 				entity.m_20088_().m_135381_(PopcioDweller1Entity.DATA_Drowning, false);
 			}
 		}
-		// The flags are written as a side effect. The return says whether the hit animation plays:
-		// only in lava.
-		return entity.m_20077_();
+		// The flags are written as a side effect. A true return only means the entity was
+		// non-null.
+		return true;
 	}
 }
