@@ -98,7 +98,7 @@ public class PopcioDweller1Entity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Attack reach squared is width times width plus the target's width; for a
                 // 0.6-wide mob and 0.6-wide target that is 0.36 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -190,10 +190,10 @@ public class PopcioDweller1Entity extends Monster {
         super.m_7380_(compound);
         // Saved under these keys; loading reads back the same key names, so both must change
         // together.
-        compound.m_128379_("DataWalking", (Boolean) this.f_19804_.m_135370_(DATA_Walking));
-        compound.m_128379_("DataChasing", (Boolean) this.f_19804_.m_135370_(DATA_Chasing));
-        compound.m_128379_("DataHit", (Boolean) this.f_19804_.m_135370_(DATA_Hit));
-        compound.m_128379_("DataDrowning", (Boolean) this.f_19804_.m_135370_(DATA_Drowning));
+        compound.m_128379_("DataWalking", this.f_19804_.m_135370_(DATA_Walking));
+        compound.m_128379_("DataChasing", this.f_19804_.m_135370_(DATA_Chasing));
+        compound.m_128379_("DataHit", this.f_19804_.m_135370_(DATA_Hit));
+        compound.m_128379_("DataDrowning", this.f_19804_.m_135370_(DATA_Drowning));
     }
 
     @Override

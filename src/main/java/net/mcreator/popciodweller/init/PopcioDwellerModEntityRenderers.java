@@ -1,7 +1,6 @@
 package net.mcreator.popciodweller.init;
 
 import net.mcreator.popciodweller.client.renderer.PopcioDweller1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PopcioDwellerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType lets the renderer factory be accepted for this entity
-		// type. The MOD bus and CLIENT dist keep this from loading on a dedicated server.
-		event.registerEntityRenderer((EntityType) PopcioDwellerModEntities.POPCIO_DWELLER.get(), PopcioDweller1Renderer::new);
+		// The MOD bus and CLIENT dist keep this from loading on a dedicated server.
+		event.registerEntityRenderer(PopcioDwellerModEntities.POPCIO_DWELLER.get(), PopcioDweller1Renderer::new);
 	}
 }
