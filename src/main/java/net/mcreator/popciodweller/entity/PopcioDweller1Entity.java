@@ -140,13 +140,7 @@ public class PopcioDweller1Entity extends Monster {
 
     @Override
     public boolean m_6469_(DamageSource damagesource, float amount) {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         Entity sourceentity = damagesource.m_7639_();
-        Entity immediatesourceentity = damagesource.m_7640_();
         // Runs on every hurt call, before the immunity checks, so it fires even for damage that is
         // then ignored.
         PopcioDweller1EntityIsHurtProcedure.execute(sourceentity);
