@@ -85,7 +85,7 @@ class DwellerTest {
 		onClient.inLava = dweller.inLava = true;
 		onClient.m_8119_();
 		dweller.m_8119_();
-		assertTrue(onClient.m_20088_().m_135370_(DATA_Hit) && onClient.animationState1.m_216984_() && !dweller.animationState1.m_216984_());
+		assertTrue(onClient.m_20088_().m_135370_(DATA_Hit) && onClient.hitAnimationState.m_216984_() && !dweller.hitAnimationState.m_216984_());
 		onClient.inLava = false;
 		onClient.m_142535_(3, 1, null);
 		assertFalse(onClient.m_20088_().m_135370_(DATA_Hit));

@@ -58,7 +58,7 @@ public class PopcioDweller1Entity extends Monster {
             EntityDataSerializers.f_135035_);
     public static final EntityDataAccessor<Boolean> DATA_Drowning = SynchedEntityData.m_135353_(PopcioDweller1Entity.class,
             EntityDataSerializers.f_135035_);
-    public final AnimationState animationState1 = new AnimationState();
+    public final AnimationState hitAnimationState = new AnimationState();
 
     public PopcioDweller1Entity(PlayMessages.SpawnEntity packet, Level world) {
         // Client spawn path from the Forge spawn packet; the packet contents are not read.
@@ -216,7 +216,7 @@ public class PopcioDweller1Entity extends Monster {
         if (this.m_9236_().m_5776_()) {
             // Starts the hit animation while the condition holds and stops it otherwise, timed by
             // the tick count.
-            this.animationState1.m_246184_(PopcioDwellerPlaybackConditionProcedure.execute(this), this.f_19797_);
+            this.hitAnimationState.m_246184_(PopcioDwellerPlaybackConditionProcedure.execute(this), this.f_19797_);
         }
     }
 

@@ -10,7 +10,7 @@ public class ChasingProcedure {
 			return false;
 		// DATA_Chasing follows m_5912_ on every call. Non-Mob entities always count as not
 		// chasing.
-		if (entity instanceof Mob _mndx && _mndx.m_5912_()) {
+		if (entity instanceof Mob _mob && _mob.m_5912_()) {
 			if (entity instanceof PopcioDweller1Entity) {
 				entity.m_20088_().m_135381_(PopcioDweller1Entity.DATA_Chasing, true);
 			}

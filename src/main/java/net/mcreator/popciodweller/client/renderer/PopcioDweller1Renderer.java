@@ -47,7 +47,7 @@ public class PopcioDweller1Renderer extends MobRenderer<PopcioDweller1Entity, Mo
                 // offsets would pile up across frames.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 this.m_267799_(Popcio_DwellerAnimation.Walking, limbSwing, limbSwingAmount, 1.5f, 10);
-                this.m_233385_(entity.animationState1, Popcio_DwellerAnimHitAnimation.Hit, ageInTicks, 1);
+                this.m_233385_(entity.hitAnimationState, Popcio_DwellerAnimHitAnimation.Hit, ageInTicks, 1);
                 // Runs the second walk animation only while the procedure reports chasing, layered
                 // over the base walk already applied.
                 if (ChasingProcedure.execute(entity)) {
